@@ -1,0 +1,68 @@
+package net.mcreator.hortonv.item;
+
+import net.mcreator.hortonv.HortonVModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The hoe copies the Kuriboh tier values into its own instance, so edits here stay local to the
+ * hoe.
+ */
+@HortonVModElements.ModElement.Tag
+public class KuribohHoeItem extends HortonVModElements.ModElement {
+    /**
+     * Forge injects this field after registration and leaves it null until then.
+     */
+    @ObjectHolder("horton_v:kuriboh_hoe")
+    public static final Item block = null;
+
+    public KuribohHoeItem(HortonVModElements instance) {
+        super(instance, 11);
+    }
+
+    @Override
+    public void initElements() {
+        // The supplier defers construction until registration. Unlike the other tools, it passes 0
+        // as the first adjustment.
+        elements.items.add(() -> new HoeItem(new IItemTier() {
+
+            @Override
+            public int func_200926_a() {
+                return 660;
+            }
+
+            @Override
+            public float func_200928_b() {
+                return 9f;
+            }
+
+            @Override
+            public float func_200929_c() {
+                return 2f;
+            }
+
+            @Override
+            public int func_200925_d() {
+                return 4;
+            }
+
+            @Override
+            public int func_200927_e() {
+                return 28;
+            }
+
+            @Override
+            public Ingredient func_200924_f() {
+                // The ingredient is read on each call, so it picks up the injected ingot rather
+                // than null.
+                return Ingredient.func_193369_a(new ItemStack(KuribohIngotItem.block));
+            }
+        }, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+        }.setRegistryName("kuriboh_hoe"));
+    }
+}

@@ -1,0 +1,56 @@
+package net.mcreator.hortonv.item;
+
+import net.mcreator.hortonv.HortonVModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HortonVModElements.ModElement.Tag
+public class OmegaShovelItem extends HortonVModElements.ModElement {
+	/**
+	 * Forge injects this only if it matches the "omega_shovel" registry name below.
+	 */
+	@ObjectHolder("horton_v:omega_shovel")
+	public static final Item block = null;
+	public OmegaShovelItem(HortonVModElements instance) {
+		super(instance, 66);
+	}
+
+	@Override
+	public void initElements() {
+		// This tier matches OmegaHoeItem's. The int passed after it is 1 here, not 0, and the
+		// ingredient item is read only when its method runs.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 6280;
+			}
+
+			public float func_200928_b() {
+				return 24f;
+			}
+
+			public float func_200929_c() {
+				return 18f;
+			}
+
+			public int func_200925_d() {
+				return 20;
+			}
+
+			public int func_200927_e() {
+				return 140;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_234754_kI_, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("omega_shovel"));
+	}
+
+}
