@@ -1,0 +1,20 @@
+package net.mcreator.hortonv.item;
+
+import net.mcreator.hortonv.HortonVModElements;
+import net.mcreator.hortonv.itemgroup.HortonomegaItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HortonVModElements.ModElement.Tag
+public class YeetIngotItem extends HortonVModElements.ModElement {
+	@ObjectHolder("horton_v:yeet_ingot")
+	public static final Item block = null;
+	public YeetIngotItem(HortonVModElements instance) {
+		super(instance, 128);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(HortonomegaItemGroup.tab)).setRegistryName("yeet_ingot"));
+	}
+}

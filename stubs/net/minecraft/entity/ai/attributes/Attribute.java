@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Attribute, not the real thing.
+package net.minecraft.entity.ai.attributes;
+
+public class Attribute {
+}

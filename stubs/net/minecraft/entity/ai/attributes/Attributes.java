@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Attributes, not the real thing.
+package net.minecraft.entity.ai.attributes;
+
+public class Attributes {
+	public static final Attribute field_233823_f_ = new Attribute();
+	public static final Attribute field_233825_h_ = new Attribute();
+}

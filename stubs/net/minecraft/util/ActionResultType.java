@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ActionResultType, not the real thing.
+package net.minecraft.util;
+
+public enum ActionResultType {
+	SUCCESS, CONSUME, PASS, FAIL
+}

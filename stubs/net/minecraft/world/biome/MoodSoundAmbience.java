@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's MoodSoundAmbience, not the real thing.
+package net.minecraft.world.biome;
+
+import net.minecraft.util.SoundEvent;
+
+public class MoodSoundAmbience {
+	private final SoundEvent sound;
+	private final int tickDelay;
+	private final int searchRadius;
+	private final double offset;
+
+	public MoodSoundAmbience(SoundEvent sound, int tickDelay, int searchRadius, double offset) {
+		this.sound = sound;
+		this.tickDelay = tickDelay;
+		this.searchRadius = searchRadius;
+		this.offset = offset;
+	}
+}
