@@ -57,11 +57,11 @@ public class OmegaArmorItem extends HortonVModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The id has no namespace, so it resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.growl"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.growl"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_234763_ls_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_234763_ls_, 1));
 			}
 
 			// This is stripped outside the client distribution, so server-side code must not call

@@ -55,12 +55,12 @@ public class RedeyesArmorItem extends HortonVModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// RedeyesItem.block is read on each call, not captured when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(RedeyesItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedeyesItem.block, 1));
 			}
 
 			// This is stripped outside the client distribution, so server-side code must not call

@@ -23,7 +23,7 @@ public class DrappleFoodEatenProcedure {
 		// rather than adding to it.
 		if (entity instanceof PlayerEntity) {
 			// Set the player's food saturation level through its private field
-			ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(), (float) 21, "field_75125_b");
+			ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(), 21f, "field_75125_b");
 		}
 	}
 }
