@@ -38,9 +38,6 @@ public class Horton21Item extends Item {
         if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
             return ActionResultType.FAIL;
         } else {
-            double i = pos.func_177958_n();
-            double j = pos.func_177956_o();
-            double k = pos.func_177952_p();
             boolean done = false;
             // The portal is spawned and the stack charged only when this passes; otherwise FAIL is
             // returned.

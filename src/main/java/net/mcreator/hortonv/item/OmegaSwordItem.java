@@ -43,15 +43,9 @@ public class OmegaSwordItem extends HortonVModElements.ModElement {
 				// Super runs first, so its stack call with 2 happens before the procedure. Its
 				// result is what this method returns.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
-				{
-					World world = entity.field_70170_p;
-					// The procedure gets a fresh HashMap with one "entity" entry, the struck
-					// target. The attacker and the stack are not passed.
-					OmegaSwordLivingEntityIsHitWithToolProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
-				}
+				// The procedure gets a fresh HashMap with one "entity" entry, the struck
+				// target. The attacker and the stack are not passed.
+				OmegaSwordLivingEntityIsHitWithToolProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 				return retval;
 			}
 		}.setRegistryName("omega_sword"));
