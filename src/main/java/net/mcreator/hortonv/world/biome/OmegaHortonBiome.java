@@ -154,14 +154,14 @@ public class OmegaHortonBiome extends HortonVModElements.ModElement {
 		 * therefore hold no per-tree state.
 		 */
 		public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> OmegaHortonBiome.CustomLeaveVineTreeDecorator.instance);
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType decoratorType = new TreeDecoratorType(codec);
 		static {
-			tdt.setRegistryName("omega_horton_lvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			decoratorType.setRegistryName("omega_horton_lvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(decoratorType);
 		}
 		@Override
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return decoratorType;
 		}
 
 		/**
@@ -169,23 +169,23 @@ public class OmegaHortonBiome extends HortonVModElements.ModElement {
 		 * side.
 		 */
 		@Override
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr,
-				Set<BlockPos> sbc, MutableBoundingBox mbb) {
-			func_227423_a_(ww, bp, Blocks.field_235386_mz_.func_176223_P(), sbc, mbb);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty side,
+				Set<BlockPos> decoratorPositions, MutableBoundingBox boundingBox) {
+			func_227423_a_(world, pos, Blocks.field_235386_mz_.func_176223_P(), decoratorPositions, boundingBox);
 		}
 	}
 
 	private static class CustomTrunkVineTreeDecorator extends TrunkVineTreeDecorator {
 		public static final OmegaHortonBiome.CustomTrunkVineTreeDecorator instance = new OmegaHortonBiome.CustomTrunkVineTreeDecorator();
 		public static Codec<CustomTrunkVineTreeDecorator> codec = Codec.unit(() -> OmegaHortonBiome.CustomTrunkVineTreeDecorator.instance);
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType decoratorType = new TreeDecoratorType(codec);
 		static {
-			tdt.setRegistryName("omega_horton_tvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			decoratorType.setRegistryName("omega_horton_tvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(decoratorType);
 		}
 		@Override
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return decoratorType;
 		}
 
 		/**
@@ -193,9 +193,9 @@ public class OmegaHortonBiome extends HortonVModElements.ModElement {
 		 * placed.
 		 */
 		@Override
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc,
-									  MutableBoundingBox mbb) {
-			func_227423_a_(ww, bp, Blocks.field_235386_mz_.func_176223_P(), sbc, mbb);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty side, Set<BlockPos> decoratorPositions,
+									  MutableBoundingBox boundingBox) {
+			func_227423_a_(world, pos, Blocks.field_235386_mz_.func_176223_P(), decoratorPositions, boundingBox);
 		}
 	}
 
@@ -203,10 +203,10 @@ public class OmegaHortonBiome extends HortonVModElements.ModElement {
 
 		public static final OmegaHortonBiome.CustomCocoaTreeDecorator instance = new OmegaHortonBiome.CustomCocoaTreeDecorator();
 		public static Codec<CustomCocoaTreeDecorator> codec = Codec.unit(() -> OmegaHortonBiome.CustomCocoaTreeDecorator.instance);
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType decoratorType = new TreeDecoratorType(codec);
 		static {
-			tdt.setRegistryName("omega_horton_ctd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			decoratorType.setRegistryName("omega_horton_ctd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(decoratorType);
 		}
 
 		/**
@@ -219,7 +219,7 @@ public class OmegaHortonBiome extends HortonVModElements.ModElement {
 
 		@Override
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return decoratorType;
 		}
 
 		@Override
@@ -230,17 +230,17 @@ public class OmegaHortonBiome extends HortonVModElements.ModElement {
 			if (!(random.nextFloat() >= 0.2f)) {
 				// Assumes at least one log position, because an empty list throws here. The first
 				// entry's height is the base the filter measures from.
-				int i = logPositions.get(0).func_177956_o();
+				int baseY = logPositions.get(0).func_177956_o();
 				// Keeps logs at most 2 blocks above that base. For example, with a base of y=64 it
 				// keeps logs up to y=66, as well as any lower ones.
-				logPositions.stream().filter((pos) -> pos.func_177956_o() - i <= 2).forEach((trunkPos) -> {
+				logPositions.stream().filter((pos) -> pos.func_177956_o() - baseY <= 2).forEach((trunkPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each horizontal side of each kept log gets its own independent 25% roll.
 						if (random.nextFloat() <= 0.25f) {
-							Direction direction1 = direction.func_176734_d();
-							// The offset is one block along direction1's x and z, with no change
+							Direction opposite = direction.func_176734_d();
+							// The offset is one block along opposite's x and z, with no change
 							// in height.
-							BlockPos blockpos = trunkPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							BlockPos blockpos = trunkPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 
 							if (Feature.func_236297_b_(world, blockpos)) {
 								BlockState blockstate = Blocks.field_190982_dq.func_176223_P();
